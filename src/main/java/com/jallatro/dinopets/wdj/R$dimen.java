@@ -1,0 +1,362 @@
+package com.jallatro.dinopets.wdj;
+
+/**
+ * Each field is an Android resource ID for a dimension, not a size in pixels. Turn it into a size
+ * through Resources, for example getDimensionPixelSize, which applies the screen density. A value
+ * that matches no entry in the app's resource table makes that lookup throw
+ * Resources.NotFoundException, so these numbers must stay in step with the packaged resources and
+ * not be edited by hand.
+ */
+public final class R$dimen {
+    /**
+     * All fields are compile-time constants, so Java copies their values into every class that
+     * reads them. If a value here changes, any class not rebuilt keeps the old ID and may resolve
+     * the wrong dimension or none at all.
+     */
+    public static final int autoBasicLayoutVerticalMaringBottom = 2131492949;
+    /**
+     * The _land, _web and plain variants are separate names with separate IDs. Choosing one is up
+     * to the caller; asking for the plain name never returns one of the suffixed resources.
+     */
+    public static final int autoBasicLayoutVerticalMaringBottom_land = 2131492951;
+    public static final int autoBasicLayoutVerticalMaringBottom_web = 2131493183;
+    public static final int autoBasicLayoutVerticalMaringTop = 2131492948;
+    public static final int autoBasicLayoutVerticalMaringTop_land = 2131492950;
+    public static final int autoBasicLayoutVerticalMaringTop_web = 2131492952;
+    public static final int autoBottomTabHeight = 2131493154;
+    public static final int autoBottomTabHeight_b = 2131493155;
+    public static final int autoDefaultFontSize = 2131493164;
+    public static final int autoDefaultRadius = 2131493152;
+    public static final int autoDefaultSmallFontSize = 2131493165;
+    public static final int autoDividerHeight = 2131493156;
+    public static final int autoDividerWidth = 2131493158;
+    public static final int autoFriendsListItemDividerPaddingLeft = 2131493163;
+    public static final int autoLobbyDividerHeight = 2131493166;
+    public static final int autoNoticeListItemHeight = 2131493162;
+    public static final int autoTabFontSize = 2131493153;
+    public static final int autoTitlebarBackIconWidth = 2131493161;
+    public static final int autoTitlebarHeight = 2131493159;
+    public static final int autoTitlebarIconPadding = 2131493160;
+    public static final int autoTopicListReplyAreaHeight = 2131493167;
+    public static final int auto_close_btn_width = 2131493174;
+    public static final int auto_search_button_height = 2131493173;
+    public static final int auto_search_button_width = 2131493172;
+    public static final int autoaddfrienddiglog_height = 2131493169;
+    /**
+     * IDs within this class are all different, so two names never share a resource. Keep it that
+     * way when adding fields, or one name would silently resolve to the other's value.
+     */
+    public static final int autobigeventmarginmain_h = 2131493175;
+    public static final int autobigeventmarginmain_pic_txt = 2131493176;
+    public static final int autobigeventmarginsub_left_h = 2131493178;
+    public static final int autobigeventmarginsub_right_h = 2131493177;
+    public static final int autobigeventsubitem_margin = 2131493179;
+    public static final int autocheckboxmaxheight = 2131493171;
+    public static final int automemainItemHeight = 2131493170;
+    public static final int autopropa_height = 2131493143;
+    public static final int autopropa_width = 2131493142;
+    public static final int autopropadialog_padding = 2131493146;
+    public static final int autopropadialog_padding_v = 2131493147;
+    public static final int autopropaedit_height = 2131493144;
+    public static final int autopropaedit_width = 2131493145;
+    public static final int autotabmenudrawableheight = 2131493157;
+    public static final int common_smile_size = 2131492868;
+    public static final int commondialog_width = 2131493168;
+    public static final int default_margin = 2131492961;
+    public static final int l_alert_dialog_button_text_padding = 2131493188;
+    public static final int l_alert_dialog_button_text_size = 2131493189;
+    public static final int l_alert_dialog_msg_text_padding = 2131493186;
+    public static final int l_alert_dialog_msg_text_size = 2131493187;
+    public static final int l_alert_dialog_title_text_padding = 2131493184;
+    public static final int l_alert_dialog_title_text_size = 2131493185;
+    public static final int lobby_expand_dialog_height = 2131493139;
+    public static final int lobby_expand_dialog_width = 2131493138;
+    public static final int redenv_height = 2131493181;
+    public static final int redenv_width = 2131493180;
+    public static final int sendredenvelope_EditHeight = 2131493151;
+    public static final int sendredenvelope_btnHeight = 2131493148;
+    public static final int sendredenvelope_height = 2131493140;
+    public static final int sendredenvelope_sendbtnheight = 2131493150;
+    public static final int sendredenvelope_sendbtnwidth = 2131493149;
+    public static final int sendredenvelope_width = 2131493141;
+    public static final int wemeAboutLayoutLeftOrRight = 2131493083;
+    public static final int wemeAboutLayoutTopOrButtom = 2131493087;
+    public static final int wemeAboutLogIconTop = 2131493084;
+    public static final int wemeAboutSizeThird = 2131492970;
+    public static final int wemeAboutTpisTextTop = 2131493088;
+    public static final int wemeAboutVersionTextHeight = 2131493086;
+    public static final int wemeAboutVersionTextWidth = 2131493085;
+    public static final int wemeAccountHeadViewInsideWidthOrHeight = 2131492987;
+    public static final int wemeAccountHeadViewOutsideWidthOrHeight = 2131492986;
+    public static final int wemeAccountNumberMarginBottom = 2131493004;
+    public static final int wemeAccountTextShowHeight = 2131492933;
+    public static final int wemeAccountTipsTextTopOne = 2131492989;
+    public static final int wemeAccountTipsTextTopTwo = 2131492990;
+    public static final int wemeBasicLayoutHorizontalGuildMargin = 2131492924;
+    public static final int wemeBasicLayoutHorizontalMargin = 2131492954;
+    public static final int wemeBasicLayoutHorizontalMargin_web = 2131493182;
+    public static final int wemeBasicLayoutVerticalMaring = 2131492925;
+    public static final int wemeBottomTabHeight = 2131492927;
+    public static final int wemeBtnTowDistanceBtnOneTop = 2131492991;
+    public static final int wemeChangedPwdHeadAndNickHeighe = 2131493012;
+    public static final int wemeCommButtonHeight = 2131492985;
+    public static final int wemeContactGuideArrowImgMarginLeft = 2131493136;
+    public static final int wemeContactGuideIconHeight = 2131493133;
+    public static final int wemeContactGuideIconMarginLeft = 2131492944;
+    public static final int wemeContactGuideIconMarginTop = 2131492945;
+    public static final int wemeContactGuideIconTextMarginLeft = 2131493134;
+    public static final int wemeContactGuideIconTextMarginRight = 2131493135;
+    public static final int wemeContactGuideIconWidth = 2131493132;
+    public static final int wemeContactGuideTextImgMarginTop = 2131493137;
+    public static final int wemeCustomDialogButtonWidth = 2131493129;
+    public static final int wemeCustomDialogButtonheight = 2131493130;
+    public static final int wemeCustomDialogDefaultMargin = 2131493128;
+    public static final int wemeCustomDialogWidth = 2131492955;
+    public static final int wemeDefaultHorizontalMargin = 2131492964;
+    public static final int wemeDefaultMargin = 2131492963;
+    public static final int wemeDefaultRadius = 2131492959;
+    public static final int wemeDefaultRadiusDialog = 2131492960;
+    public static final int wemeDefaultVerticalMargin = 2131492965;
+    public static final int wemeDialogItemTextMarginLeft = 2131493094;
+    public static final int wemeDialogItemWidth = 2131493093;
+    public static final int wemeDividerHeight = 2131492972;
+    public static final int wemeDropDownHeadHeight = 2131493116;
+    public static final int wemeDropDownHeadLayoutMarginTop = 2131493119;
+    public static final int wemeDropDownHeadLayoutWidthOrHeight = 2131493117;
+    public static final int wemeDropDownHeadProWidthOrHeight = 2131493118;
+    public static final int wemeDropDownHeadTextMarginLeft = 2131493120;
+    public static final int wemeDropDownHeadTimeTextMarginTop = 2131493121;
+    public static final int wemeDropDownHeadTimeTextSize = 2131493122;
+    public static final int wemeFontSizeFirst = 2131492966;
+    public static final int wemeFontSizeFourth = 2131492969;
+    public static final int wemeFontSizeSecond = 2131492967;
+    public static final int wemeFontSizeThird = 2131492968;
+    public static final int wemeFooterMoreEndHeight = 2131493124;
+    public static final int wemeFooterMoreItemHeight = 2131493123;
+    public static final int wemeFooterMoreItemPadding = 2131493125;
+    public static final int wemeFooterMoreItemTextLeft = 2131493126;
+    public static final int wemeForgetInputAccountAreaHeight = 2131493005;
+    public static final int wemeForgetInputViewDistanceTop = 2131493006;
+    public static final int wemeForgetNoBindHeight = 2131493007;
+    public static final int wemeFriendsListItemDividerPaddingLeft = 2131493024;
+    public static final int wemeHomeSessionListItemAvatarSize = 2131493016;
+    public static final int wemeHomeSessionListItemAvatarSizeThird = 2131493017;
+    public static final int wemeHomeSessionListItemCrownLeftSpace = 2131493022;
+    public static final int wemeHomeSessionListItemDeleteWidth = 2131493019;
+    public static final int wemeHomeSessionListItemDividerPaddingLeft = 2131493023;
+    public static final int wemeHomeSessionListItemHeight = 2131493015;
+    public static final int wemeHomeSessionListItemHorizontalMargin = 2131493018;
+    public static final int wemeHomeSessionListItemSpaceHorizontal = 2131493020;
+    public static final int wemeHomeSessionListItemTimeDotWidth = 2131493021;
+    public static final int wemeInputCheckCodeBtnWidth = 2131493014;
+    public static final int wemeInputReplyEditTexBottom = 2131493069;
+    public static final int wemeInputReplyEditTexHeight = 2131493068;
+    public static final int wemeInputReplyEditTextSize = 2131493067;
+    public static final int wemeInputReplyEmotionAreaWidth = 2131492935;
+    public static final int wemeInputReplyEmotionHeight = 2131492936;
+    public static final int wemeInputReplyViewMarginLeftOrRight = 2131493066;
+    public static final int wemeLayoutLeftOrRightDistance = 2131492981;
+    public static final int wemeLayoutLeftOrRightLandDistance = 2131492930;
+    public static final int wemeLineMain = 2131492979;
+    public static final int wemeLineSub = 2131492980;
+    public static final int wemeLoginAccoundOrPasswordRight = 2131492996;
+    public static final int wemeLoginAccountInputTop = 2131492994;
+    public static final int wemeLoginForgetPasswordTop = 2131492997;
+    public static final int wemeLoginPasswordInputTop = 2131492995;
+    public static final int wemeNewFriendsSpecialItemHeight = 2131493096;
+    public static final int wemeNickNameTopDistance = 2131492988;
+    public static final int wemeOneSendTopicGuideImgMarginTop = 2131492942;
+    public static final int wemeOneSendTopicGuideTipsBgMarginRight = 2131492943;
+    public static final int wemeOneTopicListTextLeft = 2131493103;
+    public static final int wemeOneTopicListTipsIconWidthOrHeight = 2131493102;
+    public static final int wemeRadiusMargin = 2131492956;
+    public static final int wemeRecordDialogSize = 2131492962;
+    public static final int wemeRegisteInputAreaTopAccountTipsDistance = 2131492937;
+    public static final int wemeRegisteInputAreaTopDistance = 2131493001;
+    public static final int wemeRegisteNickDistanceHead = 2131493000;
+    public static final int wemeRegistePasswordDistanceAccountTop = 2131493003;
+    public static final int wemeRegisteUserHeadNickNameAraeHeight = 2131492998;
+    public static final int wemeRegisteUserHeadSize = 2131492999;
+    public static final int wemeReplaceEmailAgainEmailInputTop = 2131493011;
+    public static final int wemeReplaceEmailCurrentEmailInputTop = 2131493010;
+    public static final int wemeReplaceEmailIconAndTextAreaHeight = 2131493008;
+    public static final int wemeReplaceEmailIconDistanceRightText = 2131493009;
+    public static final int wemeReportDialogItemHeight = 2131493090;
+    public static final int wemeReportDialogItemTextSize = 2131493092;
+    public static final int wemeReportDialogLayoutWidth = 2131493089;
+    public static final int wemeReportDialogTextMarginLeft = 2131493091;
+    public static final int wemeSearchActivityHintMarginTop = 2131492923;
+    public static final int wemeSelectPhotoFolderMarginBottom = 2131492864;
+    public static final int wemeSendMainTopicEditTextLeftOrRightDistance = 2131493072;
+    public static final int wemeSendMainTopicGridViewBottom = 2131493076;
+    public static final int wemeSendMainTopicGridViewHeight = 2131493078;
+    public static final int wemeSendMainTopicGridViewLeftOrRight = 2131493077;
+    public static final int wemeSendMainTopicGridViewTop = 2131493075;
+    public static final int wemeSendMainTopicLayoutLeftOrRightDistance = 2131493070;
+    public static final int wemeSendMainTopicLayoutTopOrBottomDistance = 2131493071;
+    public static final int wemeSendMainTopicTipsAreaHeight = 2131493073;
+    public static final int wemeSendMainTopicTipsAreaVerticalLineHeight = 2131493074;
+    public static final int wemeSendTopicGuideImgMarginRight = 2131492940;
+    public static final int wemeSendTopicGuideImgMarginTop = 2131492941;
+    public static final int wemeSendTopicGuideImgWidthOrHeight = 2131492939;
+    /**
+     * The min and max chat image sizes are two independent resources. Nothing in this class makes
+     * the max at least the min, so code that clamps between them should not assume that order.
+     */
+    public static final int wemeSessionChatImageMaxSize = 2131492958;
+    public static final int wemeSessionChatImageMinSize = 2131492957;
+    public static final int wemeSessionChatItemHorizontalMargin = 2131493025;
+    public static final int wemeSessionChatItemMargin = 2131492953;
+    public static final int wemeSessionChatSetDefaultMargin = 2131493081;
+    public static final int wemeSessionChatSetItemHeight = 2131493079;
+    public static final int wemeSessionChatSetMemberLabelHeight = 2131493080;
+    public static final int wemeSessionChatSetNameConfirmLeftMargin = 2131493082;
+    public static final int wemeSetEmailOrPhoneInputTop = 2131493013;
+    public static final int wemeShowNoBindTipsHeight = 2131492931;
+    public static final int wemeSuccessAreaInsideItemWidthOrHeight = 2131492984;
+    public static final int wemeSuccessAreaItemHeight = 2131492982;
+    public static final int wemeSuccessAreaOutsideItemWidthOrHeight = 2131492983;
+    public static final int wemeSuccessTextAreaHeight = 2131492932;
+    public static final int wemeSuccessTextViewRowDistance = 2131492993;
+    public static final int wemeTabFontSize = 2131492928;
+    public static final int wemeTextViewRowDistance = 2131492992;
+    public static final int wemeTipsDistanceInputTop = 2131493002;
+    public static final int wemeTitleRightBtnHeight = 2131492977;
+    public static final int wemeTitleRightDefineToRight = 2131492978;
+    public static final int wemeTitleRightHeight = 2131492976;
+    public static final int wemeTitleRightWidth = 2131492975;
+    public static final int wemeTitlebarBackIconWidth = 2131492973;
+    public static final int wemeTitlebarFontSize = 2131492971;
+    public static final int wemeTitlebarHeight = 2131492926;
+    public static final int wemeTitlebarIconPadding = 2131492974;
+    public static final int wemeTitlebarIconSize = 2131492929;
+    public static final int wemeTopTopicItemCentenAreaBottom = 2131493112;
+    public static final int wemeTopTopicItemCentenAreaLeftAndRight = 2131493110;
+    public static final int wemeTopTopicItemCentenAreaTop = 2131493111;
+    public static final int wemeTopTopicItemImgGap = 2131493115;
+    public static final int wemeTopTopicItemImgMarginRight = 2131493114;
+    public static final int wemeTopTopicItemImgWidthAndHeight = 2131493113;
+    public static final int wemeTopTopicItemPaddingLeftAndRight = 2131493104;
+    public static final int wemeTopTopicItemPaddingTop = 2131493105;
+    public static final int wemeTopTopicItemStartHeight = 2131493108;
+    public static final int wemeTopTopicItemStartMarginTop = 2131493106;
+    public static final int wemeTopTopicItemStartTextLeft = 2131493109;
+    public static final int wemeTopTopicItemStartWidth = 2131493107;
+    public static final int wemeTopicDetailBottomItemHeight = 2131493054;
+    public static final int wemeTopicDetailImgMaxWidthOrHeight = 2131493053;
+    public static final int wemeTopicDetailLayoutDistance = 2131493051;
+    public static final int wemeTopicDetailOneImgMaxWidthOrHeight = 2131493052;
+    public static final int wemeTopicDetailReplyAreaMainHeight = 2131493059;
+    public static final int wemeTopicDetailReplyNumberHeight = 2131493056;
+    public static final int wemeTopicDetailReplyTextAreaMarginBottom = 2131493062;
+    public static final int wemeTopicDetailReplyTextAreaMarginTop = 2131493063;
+    public static final int wemeTopicDetailReplyTextMarginTop = 2131493065;
+    public static final int wemeTopicDetailReplyTextPaddinTop = 2131493064;
+    public static final int wemeTopicDetailReplyUserHeadMarginBottom = 2131493061;
+    public static final int wemeTopicDetailReplyUserHeadMarginTop = 2131493060;
+    public static final int wemeTopicDetailSendFailureAreaHeight = 2131493057;
+    public static final int wemeTopicDetailSendFailureItemHeight = 2131493058;
+    public static final int wemeTopicDetailThreeMenuViewHeight = 2131493055;
+    public static final int wemeTopicListItemAreaShowMainTopicBottom = 2131493032;
+    public static final int wemeTopicListItemMinHeight = 2131493029;
+    public static final int wemeTopicListItemTopicRightMinHeidht = 2131493042;
+    public static final int wemeTopicListItemTopicRightPaddingLeft = 2131493043;
+    public static final int wemeTopicListItemUserHeadMarginLeft = 2131493033;
+    public static final int wemeTopicListItemUserHeadWidthOrHeight = 2131493034;
+    public static final int wemeTopicListItemZanHeight = 2131493036;
+    public static final int wemeTopicListItemZanMPadding = 2131493041;
+    public static final int wemeTopicListItemZanMarginBottom = 2131493037;
+    public static final int wemeTopicListItemZanMarginTop = 2131493038;
+    public static final int wemeTopicListItemZanMaxWidth = 2131493039;
+    public static final int wemeTopicListItemZanMinWidth = 2131493040;
+    public static final int wemeTopicListLayoutPaddingLeftOrRight = 2131493027;
+    public static final int wemeTopicListLayoutPaddingTop = 2131493028;
+    public static final int wemeTopicListNoSortIconHeight = 2131493031;
+    public static final int wemeTopicListReplyAreaHeight = 2131492934;
+    public static final int wemeTopicListSendErrorImgIconRight = 2131493101;
+    public static final int wemeTopicListSendErrorItemHeight = 2131493100;
+    public static final int wemeTopicListSendErrorLeftAndRight = 2131493098;
+    public static final int wemeTopicListSendErrorTop = 2131493099;
+    public static final int wemeTopicListShowTopicTextMarginTop = 2131493045;
+    public static final int wemeTopicListSortIconMarginRight = 2131493030;
+    public static final int wemeTopicListTextLineSpacingExtra = 2131493046;
+    public static final int wemeTopicListTopicImgMaxWidthOrHeight = 2131493049;
+    public static final int wemeTopicListTopicImgTopRightDistance = 2131493050;
+    public static final int wemeTopicListTopicOneImgMaxWidthOrHeight = 2131493048;
+    public static final int wemeTopicListTopicThreeMenuAreaWidth = 2131493047;
+    public static final int wemeTopicListTopicTimeMarginRight = 2131493044;
+    public static final int wemeTopicListmanageMarginLeft = 2131493035;
+    public static final int wemeUpdateUserSexDialogItemMarginRight = 2131493095;
+    public static final int wemeUserInfoNoTopicMarginTop = 2131492938;
+    public static final int wemeUserInfoTipsTextMarginBottom = 2131493127;
+    public static final int wemeUserSelectDividerPadding = 2131493131;
+    public static final int weme_alert_dialog_button_bar_height = 2131492867;
+    public static final int weme_attent_button_height = 2131492871;
+    public static final int weme_attent_button_width = 2131492870;
+    public static final int weme_contact_right_index_view_width = 2131492869;
+    /**
+     * The number in a name such as weme_dp_10 is only part of the name; the field holds an ID, not
+     * ten. The actual size, and its unit, come from the resource value at lookup time.
+     */
+    public static final int weme_dp_1 = 2131492872;
+    public static final int weme_dp_10 = 2131492881;
+    public static final int weme_dp_12 = 2131492882;
+    public static final int weme_dp_120 = 2131492914;
+    public static final int weme_dp_13 = 2131492883;
+    public static final int weme_dp_14 = 2131492884;
+    public static final int weme_dp_147 = 2131492915;
+    public static final int weme_dp_15 = 2131492885;
+    public static final int weme_dp_16 = 2131492886;
+    public static final int weme_dp_164 = 2131492916;
+    public static final int weme_dp_167 = 2131492917;
+    public static final int weme_dp_2 = 2131492873;
+    public static final int weme_dp_20 = 2131492887;
+    public static final int weme_dp_200 = 2131492918;
+    public static final int weme_dp_22 = 2131492888;
+    public static final int weme_dp_23 = 2131492889;
+    public static final int weme_dp_24 = 2131492890;
+    public static final int weme_dp_26 = 2131492891;
+    public static final int weme_dp_27 = 2131492892;
+    public static final int weme_dp_3 = 2131492874;
+    public static final int weme_dp_30 = 2131492893;
+    public static final int weme_dp_32 = 2131492894;
+    public static final int weme_dp_35 = 2131492895;
+    public static final int weme_dp_4 = 2131492875;
+    public static final int weme_dp_40 = 2131492896;
+    public static final int weme_dp_42 = 2131492897;
+    public static final int weme_dp_43 = 2131492898;
+    public static final int weme_dp_48 = 2131492899;
+    public static final int weme_dp_5 = 2131492876;
+    public static final int weme_dp_50 = 2131492900;
+    public static final int weme_dp_52 = 2131492901;
+    public static final int weme_dp_54 = 2131492902;
+    public static final int weme_dp_6 = 2131492877;
+    public static final int weme_dp_60 = 2131492903;
+    public static final int weme_dp_64 = 2131492904;
+    public static final int weme_dp_7 = 2131492878;
+    public static final int weme_dp_72 = 2131492905;
+    public static final int weme_dp_74 = 2131492906;
+    public static final int weme_dp_78 = 2131492907;
+    public static final int weme_dp_8 = 2131492879;
+    public static final int weme_dp_80 = 2131492908;
+    public static final int weme_dp_83 = 2131492909;
+    public static final int weme_dp_9 = 2131492880;
+    public static final int weme_dp_93 = 2131492910;
+    public static final int weme_dp_95 = 2131492911;
+    public static final int weme_dp_96 = 2131492912;
+    public static final int weme_dp_98 = 2131492913;
+    public static final int weme_head_small = 2131493097;
+    public static final int weme_list_item_height_small = 2131492865;
+    public static final int weme_list_item_height_small_line = 2131492866;
+    public static final int weme_search_view_text_min_width = 2131493026;
+    public static final int weme_session_chat_recommend_height_multi = 2131492947;
+    public static final int weme_session_chat_recommend_height_single = 2131492946;
+    /**
+     * As with the weme_dp_ names, the weme_sp_ fields hold IDs, not font sizes. Read them through
+     * Resources so the user's text scale is applied along with density.
+     */
+    public static final int weme_sp_11 = 2131492919;
+    public static final int weme_sp_12 = 2131492920;
+    public static final int weme_sp_14 = 2131492921;
+    public static final int weme_user_info_settingu_size = 2131492922;
+}

@@ -1,0 +1,56 @@
+package com.velsavio.nativeJNI;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.Gallery;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+final class cocojava$21 implements Runnable {
+   public final void run() {
+      if(cocojava.mBigAdView != null) {
+         cocojava.mBigAdView.removeAllViews();
+      } else {
+         cocojava.mBigAdView = new RelativeLayout(cocojava.mContext);
+         RelativeLayout.LayoutParams fullParams = new RelativeLayout.LayoutParams(-1, -1);
+         cocojava.mBigAdView.setHorizontalGravity(17);
+         cocojava.mBigAdView.setVerticalGravity(80);
+         cocojava.mBigAdView.setLayoutParams(fullParams);
+         cocojava.layout.addView(cocojava.mBigAdView);
+      }
+
+      cocojava.mCenterdAd = new RelativeLayout(cocojava.mContext);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity) + 40, -1);
+      cocojava.mCenterdAd.setLayoutParams(params);
+      cocojava.mCenterdAd.setOnClickListener((View.OnClickListener)cocojava.mContext);
+      cocojava.mBigAdView.addView(cocojava.mCenterdAd);
+      ImageView imageView = new ImageView(cocojava.mContext);
+      int identifier = cocojava.mContext.getResources().getIdentifier("full_dialog1", "drawable", cocojava.mContext.getPackageName());
+      imageView.setImageDrawable(cocojava.mContext.getResources().getDrawable(identifier));
+      imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+      imageView.setLayoutParams(new Gallery.LayoutParams(-1, -1));
+      cocojava.mCenterdAd.addView(imageView);
+      RelativeLayout buttonBar = new RelativeLayout(cocojava.mContext);
+      RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(-1, -2);
+      buttonBar.setVerticalGravity(80);
+      barParams.addRule(12);
+      buttonBar.setLayoutParams(barParams);
+      buttonBar.setPadding(20, 0, 20, 5);
+      cocojava.mCenterdAd.addView(buttonBar);
+      cocojava.mSkip1 = new Button(cocojava.mContext);
+      RelativeLayout.LayoutParams skipParams = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity * 0.5D) - 40, -2);
+      cocojava.mSkip1.setText("Skip");
+      buttonBar.addView(cocojava.mSkip1);
+      cocojava.mSkip1.setOnClickListener((View.OnClickListener)cocojava.mContext);
+      cocojava.mRemove1 = new Button(cocojava.mContext);
+      RelativeLayout.LayoutParams removeParams = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity * 0.5D) - 40, -2);
+      removeParams.addRule(11);
+      cocojava.mRemove1.setLayoutParams(removeParams);
+      cocojava.mRemove1.setText("Remove Ads");
+      buttonBar.addView(cocojava.mRemove1);
+      cocojava.mRemove1.setOnClickListener((View.OnClickListener)cocojava.mContext);
+      cocojava.mBigAdView.setOnClickListener((View.OnClickListener)cocojava.mContext);
+      cocojava.mBigAdView.setClickable(true);
+      cocojava.mGLView.queueEvent(new cocojava$21$1(this));
+   }
+}

@@ -1,0 +1,13 @@
+package com.velsavio.nativeJNI;
+
+class cocojava$33$1 implements Runnable {
+   final cocojava$33 outer;
+
+   cocojava$33$1(cocojava$33 outer) {
+      this.outer = outer;
+   }
+
+   public void run() {
+      CocoJNI.MsetInAppResponce(1, this.outer.callback_pay, this.outer.self_pay, this.outer.itemId, this.outer.item_dec, this.outer.item_dec1);
+   }
+}

@@ -1,9 +1,9 @@
 package com.velsavio.nativeJNI;
 
-class cocojava$34$1 implements Runnable {
-   final cocojava$34 outer;
+class cocojava$32$1 implements Runnable {
+   final cocojava$32 outer;
 
-   cocojava$34$1(cocojava$34 outer) {
+   cocojava$32$1(cocojava$32 outer) {
       this.outer = outer;
    }
 

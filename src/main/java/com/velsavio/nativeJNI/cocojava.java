@@ -32,6 +32,9 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 import cn.cmgame.billing.api.GameInterface;
 
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
 // The game's activity. The native game calls the public static methods (up-calls) on its GL thread;
 // each hands its work to the UI thread. Calls into the game go through mGLView.queueEvent.
 // No anonymous class here: javac would name it cocojava$1, ... and clash with the given classes.
@@ -103,34 +106,36 @@ public class cocojava extends Activity implements View.OnClickListener {
       } else if(msg.what == 10) {
          Toast.makeText(mContext, "手机号码已提交！", 1).show();
       } else if(msg.what == 18) {
-         EditText editText = new EditText(this);
-         Button send = new Button(this);
-         send.setText("兑换");
-         Button close = new Button(this);
-         close.setText("关闭");
-         Dialog dialog = inputDialog("请输入兑换码", editText, send, close);
-         ProgressDialog proDialog = new ProgressDialog(this);
-         proDialog.setMessage("兑换中…");
-         client.setExchangeDo(new cocojava$28(proDialog, dialog));
-         send.setOnClickListener(new cocojava$26(editText, proDialog));
-         close.setOnClickListener(new cocojava$27(dialog));
-         dialog.show();
+         inputDialog("请输入兑换码", "兑换", (editText, dialog) -> {
+            ProgressDialog proDialog = new ProgressDialog(this);
+            proDialog.setMessage("兑换中…");
+            client.setExchangeDo(new cocojava$28(proDialog, dialog));
+            return new cocojava$26(editText, proDialog);
+         }, cocojava$27::new);
       }
 
       return true;
    }
 
    // Both input dialogs: an EditText above a send and a close button
-   private Dialog inputDialog(String title, EditText editText, Button send, Button close) {
+   private void inputDialog(String title, String sendText, BiFunction<EditText, Dialog, View.OnClickListener> send, Function<Dialog, View.OnClickListener> close) {
       Dialog dialog = new Dialog(this);
       dialog.setTitle(title);
+      EditText editText = new EditText(this);
       LinearLayout box = new LinearLayout(this);
       box.setOrientation(LinearLayout.VERTICAL);
       box.addView(editText);
-      box.addView(send);
-      box.addView(close);
+      box.addView(button(sendText, send.apply(editText, dialog)));
+      box.addView(button("关闭", close.apply(dialog)));
       dialog.setContentView(box);
-      return dialog;
+      dialog.show();
+   }
+
+   private Button button(String text, View.OnClickListener listener) {
+      Button button = new Button(this);
+      button.setText(text);
+      button.setOnClickListener(listener);
+      return button;
    }
 
    public void onLowMemory() {
@@ -238,19 +243,8 @@ public class cocojava extends Activity implements View.OnClickListener {
    }
 
    public static void showPhoneDialog() {
-      ((Activity)mContext).runOnUiThread(((cocojava)mContext)::phoneDialog);
-   }
-
-   private void phoneDialog() {
-      EditText editText = new EditText(this);
-      Button submit = new Button(this);
-      submit.setText("提交");
-      Button close = new Button(this);
-      close.setText("关闭");
-      Dialog dialog = inputDialog("请输入手机号码", editText, submit, close);
-      submit.setOnClickListener(new cocojava$29(editText, dialog));
-      close.setOnClickListener(new cocojava$30(dialog));
-      dialog.show();
+      cocojava activity = (cocojava)mContext;
+      activity.runOnUiThread(() -> activity.inputDialog("请输入手机号码", "提交", cocojava$29::new, cocojava$30::new));
    }
 
    public static void getJar(String itemID, int price, String title, int callback, int self, int showDialog) {
@@ -280,10 +274,7 @@ public class cocojava extends Activity implements View.OnClickListener {
    private void updateDialog() {
       Dialog dialog = new Dialog(this);
       dialog.setTitle("发现新版本");
-      Button download = new Button(this);
-      download.setText("下载更新");
-      download.setOnClickListener(new cocojava$3(this, dialog));
-      dialog.setContentView(download);
+      dialog.setContentView(button("下载更新", new cocojava$3(this, dialog)));
       dialog.show();
    }
 

@@ -83,7 +83,7 @@ public class cocojava extends Activity implements View.OnClickListener {
       adLayout.setBackgroundColor(Color.rgb(40, 90, 160));
       adLayout.setOnClickListener(new cocojava$10(this));
       adLayoutH.addView(adLayout, new LinearLayout.LayoutParams(-1, (int)(50 * mDensity)));
-      mBigAdView = null;
+      mBigAdView = null; // the big ad of an earlier layout is not in this one
       setContentView(layout);
       client = new GameClient();
       client.setHolidayDo(new cocojava$1(this));

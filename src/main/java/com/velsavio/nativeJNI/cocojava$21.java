@@ -39,6 +39,7 @@ final class cocojava$21 implements Runnable {
       cocojava.mCenterdAd.addView(buttonBar);
       cocojava.mSkip1 = new Button(cocojava.mContext);
       RelativeLayout.LayoutParams skipParams = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity * 0.5D) - 40, -2);
+      cocojava.mSkip1.setLayoutParams(skipParams);
       cocojava.mSkip1.setText("Skip");
       buttonBar.addView(cocojava.mSkip1);
       cocojava.mSkip1.setOnClickListener((View.OnClickListener)cocojava.mContext);

@@ -61,6 +61,7 @@ public class GameSideTest {
       assertSame(cocojava.layout, cocojava.mBigAdView.getParent());
       assertNotNull(((ImageView)cocojava.mCenterdAd.getChildAt(0)).getDrawable());
       assertTrue(cocojava.mBigAdView.isClickable());
+      assertEquals(cocojava.mRemove1.getLayoutParams().width, cocojava.mSkip1.getLayoutParams().width);
       assertEquals(1, CocoJNI.gamePaused);
       cocojava.mSkip1.performClick();
       assertEquals(0, cocojava.mBigAdView.getChildCount());

@@ -13,7 +13,7 @@ class cocojava$18 implements DialogInterface.OnKeyListener {
    }
 
    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-      if(keyCode == 4 && event.getAction() == 0) {
+      if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
          this.activity.closeDialog(this.msgId);
       }
 

@@ -1,5 +1,9 @@
 package com.velsavio.nativeJNI;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Gallery;
@@ -12,15 +16,15 @@ final class cocojava$21 implements Runnable {
          cocojava.mBigAdView.removeAllViews();
       } else {
          cocojava.mBigAdView = new RelativeLayout(cocojava.mContext);
-         RelativeLayout.LayoutParams fullParams = new RelativeLayout.LayoutParams(-1, -1);
-         cocojava.mBigAdView.setHorizontalGravity(17);
-         cocojava.mBigAdView.setVerticalGravity(80);
+         RelativeLayout.LayoutParams fullParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
+         cocojava.mBigAdView.setHorizontalGravity(Gravity.CENTER);
+         cocojava.mBigAdView.setVerticalGravity(Gravity.BOTTOM);
          cocojava.mBigAdView.setLayoutParams(fullParams);
          cocojava.layout.addView(cocojava.mBigAdView);
       }
 
       cocojava.mCenterdAd = new RelativeLayout(cocojava.mContext);
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity) + 40, -1);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity) + 40, MATCH_PARENT);
       cocojava.mCenterdAd.setLayoutParams(params);
       cocojava.mCenterdAd.setOnClickListener((View.OnClickListener)cocojava.mContext);
       cocojava.mBigAdView.addView(cocojava.mCenterdAd);
@@ -28,24 +32,24 @@ final class cocojava$21 implements Runnable {
       int identifier = cocojava.mContext.getResources().getIdentifier("full_dialog1", "drawable", cocojava.mContext.getPackageName());
       imageView.setImageDrawable(cocojava.mContext.getResources().getDrawable(identifier));
       imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-      imageView.setLayoutParams(new Gallery.LayoutParams(-1, -1));
+      imageView.setLayoutParams(new Gallery.LayoutParams(MATCH_PARENT, MATCH_PARENT));
       cocojava.mCenterdAd.addView(imageView);
       RelativeLayout buttonBar = new RelativeLayout(cocojava.mContext);
-      RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(-1, -2);
-      buttonBar.setVerticalGravity(80);
-      barParams.addRule(12);
+      RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
+      buttonBar.setVerticalGravity(Gravity.BOTTOM);
+      barParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
       buttonBar.setLayoutParams(barParams);
       buttonBar.setPadding(20, 0, 20, 5);
       cocojava.mCenterdAd.addView(buttonBar);
       cocojava.mSkip1 = new Button(cocojava.mContext);
-      RelativeLayout.LayoutParams skipParams = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity * 0.5D) - 40, -2);
+      RelativeLayout.LayoutParams skipParams = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity * 0.5D) - 40, WRAP_CONTENT);
       cocojava.mSkip1.setLayoutParams(skipParams);
       cocojava.mSkip1.setText("Skip");
       buttonBar.addView(cocojava.mSkip1);
       cocojava.mSkip1.setOnClickListener((View.OnClickListener)cocojava.mContext);
       cocojava.mRemove1 = new Button(cocojava.mContext);
-      RelativeLayout.LayoutParams removeParams = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity * 0.5D) - 40, -2);
-      removeParams.addRule(11);
+      RelativeLayout.LayoutParams removeParams = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity * 0.5D) - 40, WRAP_CONTENT);
+      removeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
       cocojava.mRemove1.setLayoutParams(removeParams);
       cocojava.mRemove1.setText("Remove Ads");
       buttonBar.addView(cocojava.mRemove1);

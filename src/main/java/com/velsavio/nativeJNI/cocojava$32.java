@@ -32,19 +32,19 @@ final class cocojava$32 implements PayCallback {
             cocojava.SharedPreferences_setInt("amount_pay", cocojava.amountOfPay);
          }
       } else if(status == 1) {
-         Toast.makeText(cocojava.mContext, "支付取消！", 1).show();
+         Toast.makeText(cocojava.mContext, "支付取消！", Toast.LENGTH_LONG).show();
          MessageManager.getInstance().postMsg(cocojava.getItemId(this.itemId), this.itemId, "" + cocojava.srmb, "1");
          System.out.println(cocojava.getItemId(this.itemId) + " " + this.itemId + " " + cocojava.srmb + " " + "1");
       } else if(status == 2) {
-         Toast.makeText(cocojava.mContext, "支付失败！", 1).show();
+         Toast.makeText(cocojava.mContext, "支付失败！", Toast.LENGTH_LONG).show();
          MessageManager.getInstance().postMsg(cocojava.getItemId(this.itemId), this.itemId, "" + cocojava.srmb, "1");
          System.out.println(cocojava.getItemId(this.itemId) + " " + this.itemId + " " + cocojava.srmb + " " + "1");
       } else if(status == 3) {
-         Toast.makeText(cocojava.mContext, "支付超时！", 1).show();
+         Toast.makeText(cocojava.mContext, "支付超时！", Toast.LENGTH_LONG).show();
          MessageManager.getInstance().postMsg(cocojava.getItemId(this.itemId), this.itemId, "" + cocojava.srmb, "1");
          System.out.println(cocojava.getItemId(this.itemId) + " " + this.itemId + " " + cocojava.srmb + " " + "1");
       } else {
-         Toast.makeText(cocojava.mContext, "支付异常！", 1).show();
+         Toast.makeText(cocojava.mContext, "支付异常！", Toast.LENGTH_LONG).show();
          MessageManager.getInstance().postMsg(cocojava.getItemId(this.itemId), this.itemId, "" + cocojava.srmb, "1");
          System.out.println(cocojava.getItemId(this.itemId) + " " + this.itemId + " " + cocojava.srmb + " " + "1");
       }

@@ -1,5 +1,8 @@
 package com.velsavio.nativeJNI;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -76,13 +79,13 @@ public class cocojava extends Activity implements View.OnClickListener {
       amountOfPay = PreferenceManager.getDefaultSharedPreferences(this).getInt("amount_pay", 0);
       layout = new FrameLayout(this);
       mGLView = new Cocos2dxGLSurfaceView(this);
-      layout.addView(mGLView, new FrameLayout.LayoutParams(-1, -1));
+      layout.addView(mGLView, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
       adLayoutH = new LinearLayout(this);
-      layout.addView(adLayoutH, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+      layout.addView(adLayoutH, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.BOTTOM));
       adLayout = new LinearLayout(this);
       adLayout.setBackgroundColor(Color.rgb(40, 90, 160));
       adLayout.setOnClickListener(new cocojava$10(this));
-      adLayoutH.addView(adLayout, new LinearLayout.LayoutParams(-1, (int)(50 * mDensity)));
+      adLayoutH.addView(adLayout, new LinearLayout.LayoutParams(MATCH_PARENT, (int)(50 * mDensity)));
       mBigAdView = null; // the big ad of an earlier layout is not in this one
       setContentView(layout);
       client = new GameClient();
@@ -96,15 +99,15 @@ public class cocojava extends Activity implements View.OnClickListener {
 
    private boolean handleMessage(Message msg) {
       if(msg.what == 7) {
-         Toast.makeText(mContext, "兑换码无效！", 1).show();
+         Toast.makeText(mContext, "兑换码无效！", Toast.LENGTH_LONG).show();
       } else if(msg.what == 8) {
          int reward = msg.arg1;
          mGLView.queueEvent(() -> CocoJNI.MaddReward(reward));
-         Toast.makeText(mContext, "兑换成功！", 1).show();
+         Toast.makeText(mContext, "兑换成功！", Toast.LENGTH_LONG).show();
       } else if(msg.what == 9) {
-         Toast.makeText(mContext, "请输入11位手机号码！", 1).show();
+         Toast.makeText(mContext, "请输入11位手机号码！", Toast.LENGTH_LONG).show();
       } else if(msg.what == 10) {
-         Toast.makeText(mContext, "手机号码已提交！", 1).show();
+         Toast.makeText(mContext, "手机号码已提交！", Toast.LENGTH_LONG).show();
       } else if(msg.what == 18) {
          inputDialog("请输入兑换码", "兑换", (editText, dialog) -> {
             ProgressDialog proDialog = new ProgressDialog(this);

@@ -14,6 +14,5 @@ class cocojava$13 implements GameInterface.GameExitCallback {
 
    public void onConfirmExit() {
       this.activity.finish();
-      System.currentTimeMillis();
    }
 }

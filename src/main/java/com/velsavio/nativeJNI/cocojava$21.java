@@ -16,16 +16,14 @@ final class cocojava$21 implements Runnable {
          cocojava.mBigAdView.removeAllViews();
       } else {
          cocojava.mBigAdView = new RelativeLayout(cocojava.mContext);
-         RelativeLayout.LayoutParams fullParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
          cocojava.mBigAdView.setHorizontalGravity(Gravity.CENTER);
          cocojava.mBigAdView.setVerticalGravity(Gravity.BOTTOM);
-         cocojava.mBigAdView.setLayoutParams(fullParams);
+         cocojava.mBigAdView.setLayoutParams(new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
          cocojava.layout.addView(cocojava.mBigAdView);
       }
 
       cocojava.mCenterdAd = new RelativeLayout(cocojava.mContext);
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity) + 40, MATCH_PARENT);
-      cocojava.mCenterdAd.setLayoutParams(params);
+      cocojava.mCenterdAd.setLayoutParams(new RelativeLayout.LayoutParams((int)(300.0D * cocojava.mDensity) + 40, MATCH_PARENT));
       cocojava.mCenterdAd.setOnClickListener((View.OnClickListener)cocojava.mContext);
       cocojava.mBigAdView.addView(cocojava.mCenterdAd);
       ImageView imageView = new ImageView(cocojava.mContext);

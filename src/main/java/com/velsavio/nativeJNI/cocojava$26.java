@@ -14,8 +14,7 @@ final class cocojava$26 implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      String code = this.editText.getText().toString();
-      cocojava.client.exchangeCode(code);
+      cocojava.client.exchangeCode(this.editText.getText().toString());
       this.proDialog.show();
    }
 }

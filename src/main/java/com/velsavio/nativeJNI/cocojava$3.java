@@ -13,7 +13,7 @@ class cocojava$3 implements View.OnClickListener {
    }
 
    public void onClick(View view) {
-      ((cocojava)this.activity).uGame.updateDownLoad(this.activity.url, "恐龙", "恐龙");
+      this.activity.uGame.updateDownLoad(this.activity.url, "恐龙", "恐龙");
       this.dialog.dismiss();
    }
 }

@@ -247,7 +247,7 @@ public class cocojava extends Activity implements View.OnClickListener {
 
    public static void showPhoneDialog() {
       cocojava activity = (cocojava)mContext;
-      activity.runOnUiThread(() -> activity.inputDialog("请输入手机号码", "提交", cocojava$29::new, cocojava$30::new));
+      activity.runOnUiThread(() -> activity.inputDialog("请输入手机号码", "提交", cocojava$29::new, cocojava$27::new));
    }
 
    public static void getJar(String itemID, int price, String title, int callback, int self, int showDialog) {

@@ -1,9 +1,0 @@
-package com.velsavio.nativeJNI;
-
-import android.content.DialogInterface;
-
-final class cocojava$101 implements DialogInterface.OnClickListener {
-   public final void onClick(DialogInterface dialog, int which) {
-      dialog.dismiss();
-   }
-}

@@ -1,7 +1,0 @@
-package com.velsavio.nativeJNI;
-
-final class cocojava$22 implements Runnable {
-   public final void run() {
-      ((cocojava)cocojava.mContext).showInterstitial();
-   }
-}
